@@ -7,7 +7,7 @@ public interface Player extends CommandSender {
 
     boolean hasPermission(String name);
 
-    boolean isFlying();
+    boolean getAllowFlight();
 
     void setAllowFlight(boolean flight);
 

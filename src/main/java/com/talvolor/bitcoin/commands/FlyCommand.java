@@ -26,7 +26,7 @@ public class FlyCommand implements CommandExecutor {
         Player p = (Player) sender;
 
         if(p.hasPermission("skraidykle.naudoti")) {
-            if(p.isFlying()) {
+            if(p.getAllowFlight()) {
                 p.setAllowFlight(false);
                 p.setFlying(false);
                 p.sendMessage(Untils.chat(plugin.getConfig().getString("Messages.Skraidymas_deaktyvuotas")));
